@@ -9,7 +9,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,7 @@ public class OverlayPackageTest {
     int checked = 0;
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+        if (field.getType() != int.class) {
           continue;
         }
         int id = field.getInt(null);
