@@ -22,18 +22,18 @@ public final class BuildConfig {
   public static IncrementalChange $change;
 
   public BuildConfig() {
-    $local$init();
+    initDefault();
   }
 
-  BuildConfig(Object[] args, InstantReloadException e) {
-    $local$initFromArgs(args, e);
+  BuildConfig(Object[] args, InstantReloadException marker) {
+    initFromArgs(args, marker);
   }
 
   /** Dispatches a call to a superclass method selected by the hash code of its signature string. */
-  public static Object access$super(BuildConfig config, String name, Object... args) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
       Object result;
-      switch (name.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = config.super$toString();
           break;
@@ -81,21 +81,21 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/AOSPContacts/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/AOSPContacts/BuildConfig"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
   /** Routes construction through the installed incremental change, if any. */
-  private void $local$init() {
+  private void initDefault() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      $local$initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(LOverlay/H3X/AOSPContacts/BuildConfig;)V", this);
@@ -103,21 +103,21 @@ public final class BuildConfig {
   }
 
   /** Selects the constructor body named by the first argument. */
-  private void $local$initFromArgs(Object[] args, InstantReloadException e) {
+  private void initFromArgs(Object[] args, InstantReloadException marker) {
     try {
-      String name = (String) args[0];
-      switch (name.hashCode()) {
+      String signature = (String) args[0];
+      switch (signature.hashCode()) {
         case -1968665286:
           break;
         case -1469758425:
-          $local$init();
+          initDefault();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "Overlay/H3X/AOSPContacts/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/AOSPContacts/BuildConfig"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
