@@ -48,17 +48,11 @@ public final class R {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = receiver.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = Integer.valueOf(receiver.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = receiver.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = Boolean.valueOf(receiver.super$equals(args[0]));
+          break;
         case 2025021518:
           result = receiver.super$clone();
           break;
@@ -154,17 +148,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
@@ -307,17 +295,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
@@ -556,17 +538,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
@@ -713,17 +689,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
@@ -870,17 +840,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
@@ -1073,17 +1037,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = receiver.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = Integer.valueOf(receiver.super$hashCode());
+            break;
           case 1814730534:
-            {
-              boolean equals = receiver.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = Boolean.valueOf(receiver.super$equals(args[0]));
+            break;
           case 2025021518:
             result = receiver.super$clone();
             break;
